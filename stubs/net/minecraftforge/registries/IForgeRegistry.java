@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 
 public class IForgeRegistry<V> {
 	final Class<?> type;
@@ -15,7 +15,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(V value) {
-		register(((Motive) value).registryName, value);
+		register(((PaintingVariant) value).registryName, value);
 	}
 
 	void register(ResourceLocation id, Object value) {

@@ -1,6 +1,5 @@
 package net.mcreator.morepaintings.init;
 
-import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,26 +57,26 @@ public class MorePaintingsModPaintings {
 	public static final RegistryObject<PaintingVariant> EGYPT_13 = REGISTRY.register("egypt_13", () -> new PaintingVariant(64,48));
 
 	@SubscribeEvent
-	public static void registerMotives(RegistryEvent.Register<Motive> event) {
-		event.getRegistry().register(new Motive(32, 32).setRegistryName("ominous_block"));
-		event.getRegistry().register(new Motive(16, 32).setRegistryName("boulder"));
-		event.getRegistry().register(new Motive(32, 32).setRegistryName("rock_pool"));
-		event.getRegistry().register(new Motive(64, 32).setRegistryName("lovely_day"));
-		event.getRegistry().register(new Motive(64, 64).setRegistryName("bad_day"));
-		event.getRegistry().register(new Motive(16, 16).setRegistryName("deskjob"));
-		event.getRegistry().register(new Motive(16, 32).setRegistryName("destruction"));
-		event.getRegistry().register(new Motive(64, 64).setRegistryName("rock_2"));
-		event.getRegistry().register(new Motive(32, 16).setRegistryName("sunrise"));
-		event.getRegistry().register(new Motive(32, 16).setRegistryName("wack"));
-		event.getRegistry().register(new Motive(64, 32).setRegistryName("wasteland"));
-		event.getRegistry().register(new Motive(64, 32).setRegistryName("colors"));
-		event.getRegistry().register(new Motive(32, 32).setRegistryName("nightday"));
-		event.getRegistry().register(new Motive(16, 16).setRegistryName("cloudy"));
-		event.getRegistry().register(new Motive(16, 16).setRegistryName("easle"));
-		event.getRegistry().register(new Motive(16, 16).setRegistryName("wonder"));
-		event.getRegistry().register(new Motive(16, 32).setRegistryName("lighthouse"));
-		event.getRegistry().register(new Motive(64, 32).setRegistryName("whatisthis"));
-		event.getRegistry().register(new Motive(32, 32).setRegistryName("fire"));
-		event.getRegistry().register(new Motive(16, 16).setRegistryName("ladder"));
+	public static void registerMotives(RegistryEvent.Register<PaintingVariant> event) {
+		event.getRegistry().register(new PaintingVariant(32, 32).setRegistryName("ominous_block"));
+		event.getRegistry().register(new PaintingVariant(16, 32).setRegistryName("boulder"));
+		event.getRegistry().register(new PaintingVariant(32, 32).setRegistryName("rock_pool"));
+		event.getRegistry().register(new PaintingVariant(64, 32).setRegistryName("lovely_day"));
+		event.getRegistry().register(new PaintingVariant(64, 64).setRegistryName("bad_day"));
+		event.getRegistry().register(new PaintingVariant(16, 16).setRegistryName("deskjob"));
+		event.getRegistry().register(new PaintingVariant(16, 32).setRegistryName("destruction"));
+		event.getRegistry().register(new PaintingVariant(64, 64).setRegistryName("rock_2"));
+		event.getRegistry().register(new PaintingVariant(32, 16).setRegistryName("sunrise"));
+		event.getRegistry().register(new PaintingVariant(32, 16).setRegistryName("wack"));
+		event.getRegistry().register(new PaintingVariant(64, 32).setRegistryName("wasteland"));
+		event.getRegistry().register(new PaintingVariant(64, 32).setRegistryName("colors"));
+		event.getRegistry().register(new PaintingVariant(32, 32).setRegistryName("nightday"));
+		event.getRegistry().register(new PaintingVariant(16, 16).setRegistryName("cloudy"));
+		event.getRegistry().register(new PaintingVariant(16, 16).setRegistryName("easle"));
+		event.getRegistry().register(new PaintingVariant(16, 16).setRegistryName("wonder"));
+		event.getRegistry().register(new PaintingVariant(16, 32).setRegistryName("lighthouse"));
+		event.getRegistry().register(new PaintingVariant(64, 32).setRegistryName("whatisthis"));
+		event.getRegistry().register(new PaintingVariant(32, 32).setRegistryName("fire"));
+		event.getRegistry().register(new PaintingVariant(16, 16).setRegistryName("ladder"));
 	}
 }
