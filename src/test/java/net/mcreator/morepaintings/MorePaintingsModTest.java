@@ -26,7 +26,7 @@ public class MorePaintingsModTest {
 	}
 
 	@Test
-	public void addsThePaintingsOfAllThreeParts() {
+	public void addsItsPaintings() {
 		var paintings = ForgeRegistries.PAINTING_VARIANTS.entries;
 		assertEquals(61, paintings.keySet().stream().filter(id -> id.namespace().equals("more_paintings")).count());
 		for (String painting : new String[] {"the_shadow 16x16", "bubble_sunset 64x48", "bad_day 64x64"}) {
