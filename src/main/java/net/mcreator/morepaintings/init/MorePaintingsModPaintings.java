@@ -57,7 +57,7 @@ public class MorePaintingsModPaintings {
 	public static final RegistryObject<PaintingVariant> EGYPT_13 = REGISTRY.register("egypt_13", () -> new PaintingVariant(64,48));
 
 	@SubscribeEvent
-	public static void registerMotives(RegistryEvent.Register<PaintingVariant> event) {
+	public static void registerPaintingVariants(RegistryEvent.Register<PaintingVariant> event) {
 		event.getRegistry().register(new PaintingVariant(32, 32).setRegistryName("ominous_block"));
 		event.getRegistry().register(new PaintingVariant(16, 32).setRegistryName("boulder"));
 		event.getRegistry().register(new PaintingVariant(32, 32).setRegistryName("rock_pool"));
